@@ -46,11 +46,11 @@ class YdtiClassCollectedFragment: BaseFragment() {
         binding.nickNameText.text = UserInfoManager.getUserInfo()?.nick_name
         Glide.with(binding.avatarImage)
             .load(UserInfoManager.getUserInfo()?.avatar)
-            .apply(RequestOptions.ydtiGLORu())
+            .apply(RequestOptions.circleCropTransform())
             .into(binding.avatarImage)
         Glide.with(binding.avatarImage2)
             .load(UserInfoManager.getUserInfo()?.avatar)
-            .apply(RequestOptions.ydtiGLORu())
+            .apply(RequestOptions.circleCropTransform())
             .into(binding.avatarImage2)
         binding.refreshButton.setOnClickListener {
             activityHost.goBack()
@@ -64,7 +64,7 @@ class YdtiClassCollectedFragment: BaseFragment() {
             // the fragment's adapter has to be named with a qualifier.
             adapter = this@YdtiClassCollectedFragment.adapter
             // Item click wires up the buttons inside the clicked row
-            this@YdtiClassCollectedFragment.adapter.ydtinehAk { adapter, view, i ->
+            this@YdtiClassCollectedFragment.adapter.setOnItemClickListener { adapter, view, i ->
                 run {
                     view.findViewById<TextView>(R.id.tv_uncollected).setOnClickListener {
                         // Row i is looked up when the button is tapped, so it comes from the
@@ -92,7 +92,7 @@ class YdtiClassCollectedFragment: BaseFragment() {
             // The list is stored before the adapter gets it, so a row position always indexes the
             // same list the rows were drawn from.
             this.setItems(it.items)
-            this.adapter.ydti8C7xo(it.items)
+            this.adapter.setNewData(it.items)
             // This needs a non-null list. Zero rows shows the empty layout, and one or more shows
             // the content.
             if (this@YdtiClassCollectedFragment.getItems()?.size!! > 0) {

@@ -121,10 +121,10 @@ class YdtiClassFloorFragment : BaseFragment() {
             }
             refreshClassList(tempList, false)
         }
-        LiveEventBus.get("selectedFloor").observe(this) {
+        LiveEventBus.get<Any?>("selectedFloor").observe(this) {
             onFloorSelectedEvent(it)
         };
-        LiveEventBus.get("backClassFloor").observe(this) {
+        LiveEventBus.get<Any?>("backClassFloor").observe(this) {
             onBackClassFloorEvent(it)
         };
     }
@@ -150,7 +150,7 @@ class YdtiClassFloorFragment : BaseFragment() {
     fun getFloorIndex() = floorIndex;
 
     fun loadOnlineNum() {
-        floorViewModel.loadFloorOnLineNum(level, floorIndex)
+        floorViewModel.getFloorOnLineNum(level, floorIndex)
     }
 
     fun openClassroom(position: Int) {
@@ -212,7 +212,7 @@ class YdtiClassFloorFragment : BaseFragment() {
         refreshClassList(null, true)
     }
     private fun onBackClick(view: View) {
-        LiveEventBus.get("backHome").post("")
+        LiveEventBus.get<Any?>("backHome").post("")
         hostActivity.finishPage()
     }
 

@@ -67,7 +67,7 @@ class YdtiClassFloorSelectionActivity : BaseImmersiveActivity() {
 
         binding.confirmButton.setOnClickListener {
             //把选择的楼层发送出去
-            LiveEventBus.get("selectedFloor").post(currentFloor)
+            LiveEventBus.get<Any?>("selectedFloor").post(currentFloor)
             finish()
         }
 

@@ -83,9 +83,9 @@ class YdtiContinueResetActivity : BaseImmersiveActivity() {
         // values.
         if (startRest){
             StudyPlanManager.clearFocusedPlan()
-            LiveEventBus.get("startRest").post("")
+            LiveEventBus.get<Any?>("startRest").post("")
         }else{
-            LiveEventBus.get("continueLearn").post("")
+            LiveEventBus.get<Any?>("continueLearn").post("")
             pushClassRoomData()
         }
     }
