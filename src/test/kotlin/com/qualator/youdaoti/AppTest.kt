@@ -1,8 +1,13 @@
 package com.qualator.youdaoti
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mm.pp.vv.ui.utils.RouteHostActivity
 import com.qualator.youdaoti.common.manager.UserManager
@@ -16,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubs.StudyRoomServer
 import java.net.URI
 
@@ -32,13 +38,13 @@ abstract class AppTest {
     fun startServer() {
         server = StudyRoomServer(URI(app.getString(R.string.ydti_api_base_url)).port).start()
         StudyPlanManager.clearPlan()
+        ARouter.openDebug()
     }
 
     @After
     fun stopAll() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
         server.stop()
-        ARouter.openDebug()
         ARouter.getInstance().destroy()
     }
 
@@ -62,6 +68,25 @@ abstract class AppTest {
 
     val RouteHostActivity.page: Fragment
         get() = supportFragmentManager.findFragmentById(android.R.id.content)!!
+
+    /**
+     * Makes the larger program's routes that are not here ([paths]) open a plain activity, so a
+     * test can read where navigation went and with which params.
+     */
+    fun probeRoutes(vararg paths: String) {
+        LogisticsCenter.addRouteGroupDynamic("module_flavors") { atlas ->
+            paths.forEach {
+                atlas[it] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, it, "module_flavors", null, -1, Int.MIN_VALUE)
+            }
+        }
+    }
+
+    /** ARouter's report (a toast in debug mode) of a route that no file here defines. */
+    fun reportedNotFound(path: String) =
+        ShadowToast.showedToast("There's no route matched!\n Path = [$path]\n Group = [module_flavors]")
+
+    /** The next activity the app started: its route's class, or the route host with its path. */
+    fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
