@@ -144,7 +144,7 @@ class LayeredRoleController(private val context: Context, private val mParent: L
                 val dh = newHeight - rootView.height
                 var x = rootView.x
                 var y = rootView.y
-                rootView.x = x - dw/3
+                rootView.x = x - dw/2
                 rootView.y = y - dh/2
                 val rootParams = rootView.layoutParams
                 rootParams.width = newWidth.toInt()
