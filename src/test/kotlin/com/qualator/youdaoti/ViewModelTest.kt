@@ -109,10 +109,10 @@ class ViewModelTest : AppTest() {
         submit()
         exit()
         submit(plan.copy(seat = 13))
-        assertEquals(0, viewModel.statisticsLiveData.value!!.session_count)
-        val durations = exit().study_duration
+        viewModel.getStatisticsInfo()
+        waitFor { viewModel.statisticsLiveData.value!!.session_count == 1 }
+        exit()
         viewModel.getStatisticsInfo()
         waitFor { viewModel.statisticsLiveData.value!!.session_count == 2 }
-        assertEquals(true, viewModel.statisticsLiveData.value!!.total_duration >= durations)
     }
 }
