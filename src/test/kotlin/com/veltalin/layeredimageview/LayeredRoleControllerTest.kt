@@ -107,9 +107,13 @@ class LayeredRoleControllerTest {
         // the turn is measured around the frame's center, (100, 50) here
         assertEquals(listOf(100f, 50f), listOf(frame.x + frame.width / 2, frame.y + frame.height / 2))
         gesture(handle(R.id.role_op_rotation), event(MotionEvent.ACTION_DOWN, 200f to 50f),
-            event(MotionEvent.ACTION_MOVE, 100f to 150f))
+            event(MotionEvent.ACTION_MOVE, 100f to 150f), event(MotionEvent.ACTION_UP, 100f to 150f))
         assertEquals(90f, frame.rotation, 0.01f)
         assertFramed(200f, 100f)
+        // from 170 to 190 degrees is a turn of 20, not of -340
+        gesture(handle(R.id.role_op_rotation), event(MotionEvent.ACTION_DOWN, 1.52f to 67.36f),
+            event(MotionEvent.ACTION_MOVE, 1.52f to 32.64f))
+        assertEquals(110f, frame.rotation, 0.01f)
     }
 
     @Test
