@@ -61,15 +61,20 @@ class SessionScreensTest : AppTest() {
     private fun shownImage(activity: YdtiContinueResetActivity) =
         shadowOf(activity.findViewById<ImageView>(R.id.continue_button).drawable).createdFromResId
 
-    @Test
-    fun restStopsTheToneClearsTheFocusedPlanAndPostsStartRest() {
-        val activity = openContinueReset(startRest = true)
-        assertEquals(R.drawable.ydti_start_rest, shownImage(activity))
+    /** Opens the screen, sees [image] and the tone playing, taps the button: the tone stops. */
+    private fun tapWhileTheToneRings(startRest: Boolean, image: Int): YdtiContinueResetActivity {
+        val activity = openContinueReset(startRest)
+        assertEquals(image, shownImage(activity))
         assertEquals(ShadowMediaPlayer.State.STARTED, playerState())
-
         activity.findViewById<View>(R.id.continue_button).performClick()
         idle()
         assertEquals(ShadowMediaPlayer.State.STOPPED, playerState())
+        return activity
+    }
+
+    @Test
+    fun restStopsTheToneClearsTheFocusedPlanAndPostsStartRest() {
+        val activity = tapWhileTheToneRings(startRest = true, R.drawable.ydti_start_rest)
         assertNull(StudyPlanManager.getFocusedPlan())
         assertTrue(StudyPlanManager.isStudying)
         assertEquals(listOf("startRest:"), events)
@@ -79,13 +84,7 @@ class SessionScreensTest : AppTest() {
     @Test
     fun continueStopsTheTonePostsContinueLearnAndOpensThePlanWithTheCurrentPlan() {
         probeRoutes("/module_flavors/plan")
-        val activity = openContinueReset(startRest = false)
-        assertEquals(R.drawable.ydti_continue_selfstudy_btn, shownImage(activity))
-        assertEquals(ShadowMediaPlayer.State.STARTED, playerState())
-
-        activity.findViewById<View>(R.id.continue_button).performClick()
-        idle()
-        assertEquals(ShadowMediaPlayer.State.STOPPED, playerState())
+        val activity = tapWhileTheToneRings(startRest = false, R.drawable.ydti_continue_selfstudy_btn)
         assertEquals(listOf("continueLearn:"), events)
         val pushed = nextStarted().getSerializableExtra("classRoomPushData") as YdtiClassRoomPushEntity
         assertTrue(pushed._continue)
