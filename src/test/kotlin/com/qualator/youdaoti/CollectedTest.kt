@@ -77,6 +77,25 @@ class CollectedTest : AppTest() {
     }
 
     @Test
+    fun aRowsButtonsActOnTheClassTheRowShowsAfterItsViewIsReused() {
+        probeRoutes("/module_flavors/classroom")
+        val page = openCollected()
+        val list = list(page)
+        // room for one row: scroll to the second, uncollect it, and its view now shows the first
+        val rowHeight = list.getChildAt(0).height
+        list.layout(0, 0, 480, rowHeight)
+        list.scrollBy(0, rowHeight)
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        tapInRow(page, 1, R.id.tv_uncollected)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.layout(0, 0, 480, rowHeight)
+        assertEquals(0, list.getChildAdapterPosition(row))
+        row.findViewById<View>(R.id.tv_join_class).performClick()
+        val pushed = nextStarted().getSerializableExtra("classRoomPushData") as YdtiClassRoomPushEntity
+        assertEquals(listOf(3, 1, 312), listOf(pushed.level, pushed.floor, pushed.classid))
+    }
+
+    @Test
     fun refreshGoesBack() {
         val page = openCollected()
         page.findViewById<View>(R.id.refresh_button).performClick()

@@ -67,14 +67,15 @@ class YdtiClassCollectedFragment: BaseFragment() {
             this@YdtiClassCollectedFragment.adapter.setOnItemClickListener { adapter, view, i ->
                 run {
                     view.findViewById<TextView>(R.id.tv_uncollected).setOnClickListener {
-                        // Row i is looked up when the button is tapped, so it comes from the
-                        // latest list. That list must be non-null and the row must have level,
-                        // floor and classId, or the !! throws.
-                        val item = this@YdtiClassCollectedFragment.items?.get(i)
+                        // The row is looked up when the button is tapped, at the position its
+                        // view shows now (a reused view shows another row), in the latest list.
+                        // That list must be non-null and the row must have level, floor and
+                        // classId, or the !! throws.
+                        val item = this@YdtiClassCollectedFragment.items?.get(getChildAdapterPosition(view))
                         viewModel.uncollect(item?.level!!, item?.floor!!, item.classId!!)
                     }
                     view.findViewById<TextView>(R.id.tv_join_class).setOnClickListener {
-                        val item = this@YdtiClassCollectedFragment.items?.get(i)
+                        val item = this@YdtiClassCollectedFragment.items?.get(getChildAdapterPosition(view))
                         val entity = YdtiClassRoomPushEntity()
                         entity.level = item?.level
                         entity.floor = item?.floor
