@@ -8,8 +8,10 @@ import com.qualator.youdaoti.network.sdroom.vm.FocusedPlanViewModel
 import com.qualator.youdaoti.ui.utils.StudyPlanManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class HomeTest : AppTest() {
@@ -64,15 +66,16 @@ class HomeTest : AppTest() {
         val activity = launchApp()
         activity.findViewById<TextView>(R.id.level3_button).performClick()
         assertTrue(reportedNotFound("/module_flavors/login"))
-        val floor = nextStarted()
-        assertEquals(RouteHostActivity::class.java.name, floor.component!!.className)
-        assertEquals("/module_flavors/classfloor", floor.getStringExtra(RouteHostActivity.EXTRA_PATH))
-        assertEquals(3, floor.getIntExtra("level", 0))
+        // not logged in, the class floor is not opened
+        assertNull(shadowOf(app).nextStartedActivity)
 
         ShadowToast.reset()
         login()
         activity.findViewById<TextView>(R.id.level7_button).performClick()
-        assertEquals(7, nextStarted().getIntExtra("level", 0))
+        val floor = nextStarted()
+        assertEquals(RouteHostActivity::class.java.name, floor.component!!.className)
+        assertEquals("/module_flavors/classfloor", floor.getStringExtra(RouteHostActivity.EXTRA_PATH))
+        assertEquals(7, floor.getIntExtra("level", 0))
         assertFalse(reportedNotFound("/module_flavors/login"))
     }
 

@@ -110,68 +110,71 @@ class YdtiHomeFragment : BaseFragment() {
     }
 
     /**未登录时跳转到登录页*/
-    fun ensureLoggedIn() {
-        // Opens the login route only when the user is not logged in.
+    fun ensureLoggedIn(): Boolean {
+        // Opens the login route only when the user is not logged in, and then says no, so the
+        // caller opens nothing else.
         if (!UserManager.isLogin()) {
             hostActivity.navigate("/module_flavors/login")
+            return false
         }
+        return true
     }
 
     private fun onUserCenterClick(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         hostActivity.navigate("/module_flavors/usercenter")
     }
 
     private fun onCollectedClick(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         hostActivity.navigate("/module_flavors/collected")
     }
 
     private fun onLevel1Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         // Levels 1 to 7 all open the classfloor route. Only the "level" param differs.
         val params = mapOf("level" to 1)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onLevel2Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         val params = mapOf("level" to 2)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onLevel3Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         val params = mapOf("level" to 3)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onLevel4Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         val params = mapOf("level" to 4)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onLevel5Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         val params = mapOf("level" to 5)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onLevel6Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         val params = mapOf("level" to 6)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onLevel7Click(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         val params = mapOf("level" to 7)
         hostActivity.navigate("/module_flavors/classfloor", params)
     }
 
     private fun onStatisticsClick(view: View) {
-        ensureLoggedIn()
+        if (!ensureLoggedIn()) return
         hostActivity.navigate("/module_flavors/statistics")
     }
 
