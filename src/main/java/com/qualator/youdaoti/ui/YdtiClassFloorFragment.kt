@@ -158,22 +158,22 @@ class YdtiClassFloorFragment : BaseFragment() {
         val selectClassList = selectFloorEntity?.classList
         if (position <= selectClassList!!.size) {
             val selectClass = selectClassList[position];
-            val test = YdtiClassRoomPushEntity();
-            test.level = level;
-            test.floor = selectFloorEntity.floor;
-            test.floorName = selectFloorEntity.floorName;
-            test.classid = selectClass.classid;
-            test.className = selectClass.className;
-            hostActivity.navigate("/module_flavors/classroom", mapOf("classRoomPushData" to test))
+            val classRoomPushEntity = YdtiClassRoomPushEntity();
+            classRoomPushEntity.level = level;
+            classRoomPushEntity.floor = selectFloorEntity.floor;
+            classRoomPushEntity.floorName = selectFloorEntity.floorName;
+            classRoomPushEntity.classid = selectClass.classid;
+            classRoomPushEntity.className = selectClass.className;
+            hostActivity.navigate("/module_flavors/classroom", mapOf("classRoomPushData" to classRoomPushEntity))
         }
     }
 
     private fun onRandomClick(view: View) {
         val selectFloorEntity = classEntity?.floorList?.get(floorIndex - 1);
         val selectClassList = selectFloorEntity?.classList
-        val position = selectClassList!!.size;
+        val classCount = selectClassList!!.size;
         // The index runs from 0 to size - 1. An empty class list makes random() throw.
-        openClassroom((0 until position).random())
+        openClassroom((0 until classCount).random())
     }
 
     private fun onNextFloorClick(view: View) {
