@@ -23,11 +23,9 @@ class YdtiClassFloorSelectionActivity : BaseImmersiveActivity() {
 
     private var currentFloor: Int = 1
 
-    private val adapterLazy = lazy {
+    private val adapter: YdtiClassFloorSelectionAdapter by lazy {
         YdtiClassFloorSelectionAdapter()
     }
-
-    private val adapter: YdtiClassFloorSelectionAdapter by adapterLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
