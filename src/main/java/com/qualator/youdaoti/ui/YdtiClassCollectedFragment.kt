@@ -65,27 +65,25 @@ class YdtiClassCollectedFragment: BaseFragment() {
             adapter = this@YdtiClassCollectedFragment.adapter
             // Item click wires up the buttons inside the clicked row
             this@YdtiClassCollectedFragment.adapter.setOnItemClickListener { adapter, view, i ->
-                run {
-                    view.findViewById<TextView>(R.id.tv_uncollected).setOnClickListener {
-                        // The row is looked up when the button is tapped, at the position its
-                        // view shows now (a reused view shows another row), in the latest list.
-                        // That list must be non-null and the row must have level, floor and
-                        // classId, or the !! throws.
-                        val item = this@YdtiClassCollectedFragment.items?.get(getChildAdapterPosition(view))
-                        viewModel.uncollect(item?.level!!, item?.floor!!, item.classId!!)
-                    }
-                    view.findViewById<TextView>(R.id.tv_join_class).setOnClickListener {
-                        val item = this@YdtiClassCollectedFragment.items?.get(getChildAdapterPosition(view))
-                        val entity = YdtiClassRoomPushEntity()
-                        entity.level = item?.level
-                        entity.floor = item?.floor
-                        // Floor and class names are looked up from level, floor and classId, so
-                        // all three must be present before navigating.
-                        entity.floorName = FindClassName.getFloorName(item?.level!!, item?.floor!!)
-                        entity.classid = item?.classId
-                        entity.className = FindClassName.getClassName(item?.level!!, item?.floor!!, item?.classId!!)
-                        activityHost.navigate("/module_flavors/classroom", mapOf("classRoomPushData" to entity))
-                    }
+                view.findViewById<TextView>(R.id.tv_uncollected).setOnClickListener {
+                    // The row is looked up when the button is tapped, at the position its
+                    // view shows now (a reused view shows another row), in the latest list.
+                    // That list must be non-null and the row must have level, floor and
+                    // classId, or the !! throws.
+                    val item = this@YdtiClassCollectedFragment.items?.get(getChildAdapterPosition(view))
+                    viewModel.uncollect(item?.level!!, item?.floor!!, item.classId!!)
+                }
+                view.findViewById<TextView>(R.id.tv_join_class).setOnClickListener {
+                    val item = this@YdtiClassCollectedFragment.items?.get(getChildAdapterPosition(view))
+                    val entity = YdtiClassRoomPushEntity()
+                    entity.level = item?.level
+                    entity.floor = item?.floor
+                    // Floor and class names are looked up from level, floor and classId, so
+                    // all three must be present before navigating.
+                    entity.floorName = FindClassName.getFloorName(item?.level!!, item?.floor!!)
+                    entity.classid = item?.classId
+                    entity.className = FindClassName.getClassName(item?.level!!, item?.floor!!, item?.classId!!)
+                    activityHost.navigate("/module_flavors/classroom", mapOf("classRoomPushData" to entity))
                 }
             }
         }
@@ -115,8 +113,8 @@ class YdtiClassCollectedFragment: BaseFragment() {
         viewModel.load()
     }
 
-    fun setItems(itemArraySet: List<CollectedListEntity>?) {
-        items = itemArraySet
+    fun setItems(items: List<CollectedListEntity>?) {
+        this.items = items
     }
 
     fun getItems(): List<CollectedListEntity>? {
