@@ -126,7 +126,7 @@ class LayeredRoleController(private val context: Context, private val mParent: L
             val y = event.getY(0) - event.getY(1)
             sqrt((x * x + y * y).toDouble())
         } catch (e: Exception) {
-            sqrt((0f * 0f + 0f * 0f).toDouble())
+            0.0
         }.toFloat()
         // A failed read gives distance 0 and is skipped here, as are pinches under 10 px, so the
         // base is never near zero.
@@ -142,10 +142,8 @@ class LayeredRoleController(private val context: Context, private val mParent: L
                 val newHeight = rootView.layoutParams.height*scaleFactor
                 val dw = newWidth - rootView.width
                 val dh = newHeight - rootView.height
-                var x = rootView.x
-                var y = rootView.y
-                rootView.x = x - dw/2
-                rootView.y = y - dh/2
+                rootView.x -= dw/2
+                rootView.y -= dh/2
                 val rootParams = rootView.layoutParams
                 rootParams.width = newWidth.toInt()
                 rootParams.height = newHeight.toInt()
@@ -198,13 +196,12 @@ class LayeredRoleController(private val context: Context, private val mParent: L
                         val y = event.getY(0) - event.getY(1)
                         sqrt((x * x + y * y).toDouble())
                     } catch (e: Exception) {
-                        sqrt((0f * 0f + 0f * 0f).toDouble())
+                        0.0
                     }.toFloat()
                     pinchBaseDistance = distance
                     // Pinch mode is entered only when the two fingers start more than 10 px apart.
                     if (pinchBaseDistance > 10f) {
                         pinchCenter.set(PointF(event.getX(0) + event.getX(1), event.getY(0) + event.getY(1)))
-                        val controllerCenter = PointF(rootView.width.toFloat(), rootView.height.toFloat())
                         mode = MODE_PINCH
                     }
                 }
